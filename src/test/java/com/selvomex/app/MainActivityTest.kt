@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun launcherOpensTheJsApp() {
-        val delegate = Robolectric.setupActivity(MainActivity::class.java).delegate as DefaultReactActivityDelegate
+        val delegate = Robolectric.buildActivity(MainActivity::class.java).setup().get().delegate as DefaultReactActivityDelegate
         assertEquals("888 Ladies", delegate.mainComponentName)
         assertTrue(delegate.fabricEnabled)
     }
